@@ -1,0 +1,61 @@
+package creative.pic.facemakeup.fld_ui;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import creative.pic.facemakeup.R;
+
+import unnamed.ButterKnifeClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the pager, both toolbars and the position label, and routes the back, share and delete
+ * buttons to the fragment's onClick.
+ */
+public class Facemakeup_PhotoViewFragment_ViewBinding implements Unbinder {
+    private Facemakeup_PhotoViewFragment target;
+
+    private View btnBackView;
+    private View btnDeleteView;
+    private View btnShareView;
+
+    public Facemakeup_PhotoViewFragment_ViewBinding(final Facemakeup_PhotoViewFragment target, View source) {
+        this.target = target;
+
+        View view;
+        // The layout id is pager while the field is mPager.
+        target.mPager = ViewFinder.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", ViewPager.class);
+        target.toolbar = ViewFinder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.toolbarBottom = ViewFinder.findRequiredView(source, R.id.toolbarBottom, "field 'toolbarBottom'");
+        target.txtPhotoPos = ViewFinder.findRequiredViewAsType(source, R.id.txtPhotoPos, "field 'txtPhotoPos'", TextView.class);
+        view = ViewFinder.findRequiredView(source, R.id.btnBack, "method 'onClick'");
+        btnBackView = view;
+        // The fragment's onClick switches on the view id, so these ids must match its cases:
+        // btnBack, btnShare and btnDelete.
+        view.setOnClickListener(new ButterKnifeClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onClick(view);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, R.id.btnShare, "method 'onClick'");
+        btnShareView = view;
+        view.setOnClickListener(new ButterKnifeClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onClick(view);
+            }
+        });
+        view = ViewFinder.findRequiredView(source, R.id.btnDelete, "method 'onClick'");
+        btnDeleteView = view;
+        view.setOnClickListener(new ButterKnifeClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onClick(view);
+            }
+        });
+    }
+}

@@ -1,0 +1,23 @@
+package creative.pic.facemakeup.fld_ui;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import creative.pic.facemakeup.R;
+
+import unnamed.ViewFinder;
+
+/**
+ * Binds only the toolbar, which the activity then sets as its action bar.
+ */
+public class Facemakeup_SubActivity_ViewBinding implements Unbinder {
+    private Facemakeup_SubActivity target;
+
+    public Facemakeup_SubActivity_ViewBinding(Facemakeup_SubActivity target, View source) {
+        this.target = target;
+
+        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    }
+}
