@@ -89,4 +89,9 @@ public class Facemakeup_MakeupFrag_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+
+    }
 }

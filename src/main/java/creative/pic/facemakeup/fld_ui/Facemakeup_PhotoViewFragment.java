@@ -41,16 +41,16 @@ public class Facemakeup_PhotoViewFragment extends Fragment {
     private int currentPosition;
     private int startPosition;
 
-    @BindView
+    @BindView(R.id.pager)
     ViewPager mPager;
 
-    @BindView
+    @BindView(R.id.toolbar)
     View toolbar;
 
-    @BindView
+    @BindView(R.id.toolbarBottom)
     View toolbarBottom;
 
-    @BindView
+    @BindView(R.id.txtPhotoPos)
     TextView txtPhotoPos;
 
     @Override
@@ -98,6 +98,7 @@ public class Facemakeup_PhotoViewFragment extends Fragment {
         mPager.setPageTransformer(false, new PhotoPageTransformer());
 
         currentPosition = startPosition;
+        showPosition();
         RecyclerSetup.setup(mPager);
     }
 
@@ -148,11 +149,26 @@ public class Facemakeup_PhotoViewFragment extends Fragment {
                 photos.remove(photo);
                 // Tells the pager the list has shrunk so the deleted page is dropped.
                 mPager.getAdapter().notifyDataSetChanged();
+                showPosition();
             BitmapLoader.getInstance().deleteFromMediaStore(getActivity().getContentResolver(),new File(photo.getPath()));
         }
     }
 
-    private ViewPager.OnPageChangeListener pageChangeListener;
+    // Keeps currentPosition on the page shown, which share and delete act on.
+    private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+            currentPosition = position;
+            showPosition();
+        }
+    };
+
+    // Writes "n/total" for the page shown, e.g. "2/5".
+    private void showPosition() {
+        buffer.setLength(0);
+        buffer.append(currentPosition + 1).append('/').append(photos.size());
+        txtPhotoPos.setText(buffer);
+    }
 
 
     //viewpager transform class

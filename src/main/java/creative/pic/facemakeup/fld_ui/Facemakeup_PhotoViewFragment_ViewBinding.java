@@ -58,4 +58,9 @@ public class Facemakeup_PhotoViewFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    @Override
+    public void unbind() {
+
+    }
 }

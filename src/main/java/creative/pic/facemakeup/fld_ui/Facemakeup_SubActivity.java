@@ -14,7 +14,7 @@ import unnamed.BitmapLoader;
 
 public class Facemakeup_SubActivity extends BaseActivity {//Facemakeup_SubActivity
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
     private BitmapLoader dataManager;

@@ -20,4 +20,9 @@ public class Facemakeup_SubActivity_ViewBinding implements Unbinder {
 
         target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
+
+    @Override
+    public void unbind() {
+
+    }
 }

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The shared state of the bitsliced transforms: one plain word per slot that they read and write.
+ */
+final class CipherState {
+    int regA, regB, regC, regD, regF, regG, regH, regI;
+    int regJ, regK, regL, regM, regN, regO, regP, regQ;
+    int regS, regT, regV, regW, regX, regY, rega, regaA;
+    int regaB, regaC, regaD, regaE, regaG, regaH, regaI, regaJ;
+    int regaK, regaL, regaN, regaO, regaP, regaQ, regaR, regaS;
+    int regaT, regaU, regaV, regaW, regaX, regaY, regaZ, regaa;
+    int regab, regac, regae, regaf, regag, regah, regai, regaj;
+    int regak, regal, regam, regan, regao, regap, regaq, regar;
+    int regas, regat, regau, regav, regaw, regax, regay, regaz;
+    int regb, regbA, regbB, regbC, regbD, regbE, regbF, regbG;
+    int regbH, regbI, regbJ, regbK, regbL, regbM, regbN, regbO;
+    int regbP, regbQ, regbR, regbT, regbU, regbV, regbW, regbX;
+    int regbY, regbZ, regba, regbb, regbc, regbd, regbe, regbg;
+    int regbh, regbi, regbj, regbk, regbl, regbm, regbn, regbo;
+    int regbp, regbq, regbr, regbs, regbt, regbu, regbv, regbw;
+    int regbx, regby, regbz, regc, regcb, regcc, regcd, regce;
+    int regcf, regcg, regch, regci, regd, rege, regf, regg;
+    int regh, regi, regj, regk, regl, regn, rego, regp;
+    int regq, regr, regs, regt, regu, regv, regw, regx;
+    int regy, regz, slice0, slice1, slice10, slice100, slice101, slice102;
+    int slice103, slice104, slice105, slice106, slice107, slice108, slice109, slice11;
+    int slice110, slice111, slice112, slice113, slice114, slice115, slice116, slice118;
+    int slice119, slice12, slice120, slice121, slice122, slice123, slice124, slice125;
+    int slice126, slice127, slice128, slice129, slice13, slice130, slice131, slice132;
+    int slice133, slice134, slice135, slice136, slice137, slice138, slice139, slice14;
+    int slice140, slice141, slice142, slice143, slice144, slice145, slice146, slice147;
+    int slice148, slice149, slice15, slice150, slice151, slice152, slice153, slice154;
+    int slice155, slice156, slice157, slice158, slice159, slice16, slice161, slice162;
+    int slice163, slice164, slice165, slice166, slice168, slice169, slice17, slice170;
+    int slice171, slice172, slice173, slice175, slice176, slice177, slice179, slice18;
+    int slice180, slice181, slice182, slice183, slice184, slice185, slice186, slice187;
+    int slice188, slice189, slice19, slice190, slice191, slice192, slice193, slice194;
+    int slice2, slice20, slice21, slice22, slice23, slice24, slice25, slice26;
+    int slice27, slice28, slice29, slice3, slice30, slice31, slice32, slice33;
+    int slice34, slice35, slice36, slice37, slice38, slice39, slice4, slice40;
+    int slice41, slice42, slice43, slice44, slice45, slice46, slice47, slice48;
+    int slice49, slice50, slice51, slice52, slice54, slice55, slice56, slice57;
+    int slice58, slice59, slice6, slice60, slice61, slice62, slice63, slice64;
+    int slice65, slice66, slice67, slice68, slice69, slice7, slice70, slice71;
+    int slice72, slice73, slice74, slice75, slice76, slice77, slice78, slice79;
+    int slice8, slice80, slice81, slice83, slice84, slice85, slice86, slice87;
+    int slice88, slice89, slice9, slice90, slice91, slice92, slice93, slice94;
+    int slice95, slice96, slice97, slice98, slice99, w0, w1, w10;
+    int w100, w101, w102, w104, w105, w108, w109, w11;
+    int w110, w111, w112, w113, w114, w115, w117, w118;
+    int w119, w12, w121, w122, w123, w124, w125, w126;
+    int w127, w128, w13, w130, w131, w132, w133, w134;
+    int w135, w136, w137, w138, w139, w14, w140, w141;
+    int w142, w143, w144, w146, w147, w148, w149, w15;
+    int w150, w151, w153, w154, w155, w156, w157, w158;
+    int w160, w161, w162, w163, w164, w165, w166, w167;
+    int w168, w17, w171, w172, w173, w174, w175, w176;
+    int w177, w178, w179, w18, w180, w181, w182, w183;
+    int w184, w185, w186, w187, w19, w2, w20, w21;
+    int w23, w24, w26, w27, w28, w29, w3, w30;
+    int w31, w33, w34, w35, w36, w37, w38, w39;
+    int w4, w40, w41, w42, w43, w44, w45, w47;
+    int w48, w49, w5, w50, w51, w52, w53, w55;
+    int w56, w57, w58, w6, w60, w63, w64, w65;
+    int w66, w67, w68, w69, w7, w70, w71, w72;
+    int w73, w74, w76, w78, w8, w81, w82, w83;
+    int w84, w85, w86, w87, w88, w89, w90, w91;
+    int w92, w93, w94, w95, w96, w97, w98, w99;
+}
