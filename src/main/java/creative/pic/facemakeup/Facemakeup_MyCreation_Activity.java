@@ -89,9 +89,9 @@ public class Facemakeup_MyCreation_Activity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 Intent intent = new Intent(Facemakeup_MyCreation_Activity.this, Facemakeup_ViewImage.class);
-                // Whole arrays are sent under "filepath" and "filename", and the position indexes
-                // into them.
-                intent.putExtra("filepath", filePaths);
+                // The tapped file's path is sent under "filepath", which Facemakeup_ViewImage
+                // reads with getStringExtra.
+                intent.putExtra("filepath", filePaths[position]);
                 intent.putExtra("filename", fileNames);
                 intent.putExtra("position", position);
                 startActivity(intent);
