@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ScreensTest {
 
     /** A small real PNG file. */
-    static File picture(File folder, String name) throws IOException {
+    public static File picture(File folder, String name) throws IOException {
         folder.mkdirs();
         File file = new File(folder, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -41,7 +41,7 @@ public class ScreensTest {
         return file;
     }
 
-    static File storage(String folder) {
+    public static File storage(String folder) {
         return new File(Environment.getExternalStorageDirectory(), folder);
     }
 
