@@ -92,6 +92,12 @@ public class PhotoViewTest {
         return host(Facemakeup_PhotoViewFragment.class, new Intent().putExtra("list", photos).putExtra("pos", pos));
     }
 
+    /** A tap on a ButterKnife-wired view: its debounce lets the next tap through once the main looper runs. */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static String position(Facemakeup_SubActivity host) {
         return ((TextView) host.findViewById(R.id.txtPhotoPos)).getText().toString();
     }
@@ -112,13 +118,12 @@ public class PhotoViewTest {
 
         pager.setCurrentItem(2);
         assertEquals("3/3", position(host));
-        host.findViewById(R.id.btnShare).performClick();
+        click(host.findViewById(R.id.btnShare));
         assertEquals(photos.get(2).getPath(), sharedPath(host));
     }
 
     static void answerDelete(Facemakeup_SubActivity host, int button) {
-        host.findViewById(R.id.btnDelete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(host.findViewById(R.id.btnDelete));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
