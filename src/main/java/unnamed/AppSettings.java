@@ -12,8 +12,7 @@ import java.util.Random;
  */
 public class AppSettings {
     private static AppSettings instance;
-    private Activity activity;
-    private Random random = new Random();
+    private Random random;
 
     public static AppSettings getInstance() {
         if (instance == null) {
@@ -22,8 +21,11 @@ public class AppSettings {
         return instance;
     }
 
+    /**
+     * Readies the random source for the screen about to pick its effects.
+     */
     public void init(Activity activity) {
-        this.activity = activity;
+        random = new Random();
     }
 
     /**

@@ -48,10 +48,12 @@ public class GPUImageView extends View {
         Canvas canvas = new Canvas(result);
         Rect whole = new Rect(0, 0, result.getWidth(), result.getHeight());
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
-        // A copy at an eighth of the size, stretched back, is a blurred photo.
-        paint.setAlpha((int) (255 * smooth));
-        canvas.drawBitmap(Bitmap.createScaledBitmap(image, Math.max(1, image.getWidth() / 8),
-                Math.max(1, image.getHeight() / 8), true), null, whole, paint);
+        if (smooth > 0) {
+            // A copy at an eighth of the size, stretched back, is a blurred photo.
+            paint.setAlpha((int) (255 * smooth));
+            canvas.drawBitmap(Bitmap.createScaledBitmap(image, Math.max(1, image.getWidth() / 8),
+                    Math.max(1, image.getHeight() / 8), true), null, whole, paint);
+        }
         for (int i = 0; i < swatches.size(); i++) {
             paint.setAlpha((int) (255 * strengths.get(i)));
             canvas.drawBitmap(swatches.get(i), null, whole, paint);
