@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.database.Cursor;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -22,8 +24,23 @@ public class BitmapLoader {
         return new File(path).delete();
     }
 
+    // Deletes each media-store row of the file by its own URI; returns how many went.
     public int deleteFromMediaStore(ContentResolver resolver, File file) {
-        return resolver.delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                MediaStore.Images.Media.DATA + "=?", new String[]{file.getAbsolutePath()});
+        Cursor rows = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media._ID},
+                MediaStore.Images.Media.DATA + " = ?", new String[]{file.getAbsolutePath()}, null);
+        if (rows == null) {
+            return 0;
+        }
+        int deleted = 0;
+        try {
+            while (rows.moveToNext()) {
+                deleted += resolver.delete(ContentUris.withAppendedId(
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI, rows.getLong(0)), null, null);
+            }
+        } finally {
+            rows.close();
+        }
+        return deleted;
     }
 }

@@ -1,8 +1,6 @@
 package creative.pic.facemakeup.fld_ui;
 
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -22,8 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -37,7 +35,6 @@ import unnamed.PhotoItem;
 
 import static creative.pic.facemakeup.ScreensTest.picture;
 import static creative.pic.facemakeup.ScreensTest.storage;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -81,11 +78,17 @@ public class PhotoViewTest {
     private ArrayList<PhotoItem> photos;
 
     Facemakeup_SubActivity viewer(int pos) {
+        return viewer(pos, new File(storage("Face Makeup"), "c.png"));
+    }
+
+    /** The viewer on a.png, b.png and the third file, each written as a picture. */
+    Facemakeup_SubActivity viewer(int pos, File third) {
         photos = new ArrayList<PhotoItem>();
         try {
-            for (String name : new String[]{"a.png", "b.png", "c.png"}) {
+            for (String name : new String[]{"a.png", "b.png"}) {
                 photos.add(new PhotoItem(picture(storage("Face Makeup"), name).getPath()));
             }
+            photos.add(new PhotoItem(picture(third.getParentFile(), third.getName()).getPath()));
         } catch (IOException e) {
             throw new AssertionError(e);
         }
@@ -129,36 +132,46 @@ public class PhotoViewTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The media store: the rows it is asked to delete. */
-    public static class MediaStoreRows extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-        @Override public int delete(Uri uri, String where, String[] args) { return 1; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    static int rows(Uri uri) {
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, null, null, null)) {
+            return cursor.getCount();
+        }
     }
 
     @Test
     public void deleteAsksFirstThenRemovesThePhotoItsMediaRowAndItsPage() {
-        Robolectric.buildContentProvider(MediaStoreRows.class).create(MediaStore.AUTHORITY);
-        Facemakeup_SubActivity host = viewer(0);
+        // The media store's row for the third photo, as the system's scanner gives it.
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Face Makeup");
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "c.png");
+        Uri row = RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        File third;
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(row, new String[]{MediaStore.Images.Media.DATA}, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            third = new File(cursor.getString(0));
+        }
+        Facemakeup_SubActivity host = viewer(2, third);
+        File second = new File(photos.get(1).getPath());
         ViewPager pager = host.findViewById(R.id.pager);
-        pager.setCurrentItem(1);
-        String path = photos.get(1).getPath();
 
         answerDelete(host, DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(new File(path).exists());
+        assertTrue(third.exists());
         assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(1, rows(row));
 
         answerDelete(host, DialogInterface.BUTTON_POSITIVE);
-        assertFalse(new File(path).exists());
+        assertFalse(third.exists());
+        assertEquals(0, rows(row));
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("2/2", position(host));
-        ShadowContentResolver.DeleteStatement row = shadowOf((ContentResolver) host.getContentResolver())
-                .getDeleteStatements().get(0);
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());
-        assertArrayEquals(new String[]{path}, row.getSelectionArgs());
+
+        // A photo with no row: its file and page go, and nothing throws.
+        answerDelete(host, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(second.exists());
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals("1/1", position(host));
     }
 
     @Test
