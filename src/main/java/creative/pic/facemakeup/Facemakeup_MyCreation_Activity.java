@@ -72,8 +72,8 @@ public class Facemakeup_MyCreation_Activity extends Activity {
         }
         gridView = (GridView) findViewById(R.id.gridview);
 
-        // This runs after the listing above, so a grant given in response to the request does not
-        // change what this onCreate shows.
+        // This runs after the listing above; a grant given in response to the request recreates
+        // the screen, which lists the folder again.
         checkPermission();
         if (files == null || files.length <= 0) {
             gridView.setVisibility(View.GONE);
@@ -111,6 +111,13 @@ public class Facemakeup_MyCreation_Activity extends Activity {
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 5);
             }
 
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 5 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            recreate();
         }
     }
 

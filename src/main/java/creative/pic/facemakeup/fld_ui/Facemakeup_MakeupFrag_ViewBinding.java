@@ -92,6 +92,38 @@ public class Facemakeup_MakeupFrag_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        Facemakeup_MakeupFrag target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
+        target.flMain = null;
+        target.ivImage = null;
+        target.ivInstafilter = null;
+        target.bottomToolbar = null;
+        target.sbLipstick = null;
+        target.sbBlush = null;
+        target.sbEyeBrow = null;
+        target.sbSmooth = null;
+        target.sbEyeLash = null;
+        target.sbEyeShadow = null;
+        target.imgCompare = null;
+        target.rvFilters = null;
+        target.rvLipstick = null;
+        target.rvBlush = null;
+        target.rvEyeBrow = null;
+        target.rvEyeLash = null;
+        target.rvIris = null;
+        target.rvEyeShadow = null;
+        target.tabLayout = null;
+        target.progressBar = null;
+        target.viewSparkleEffect = null;
+        target.beautyAuto = null;
+
+        beautyAutoView.setOnClickListener(null);
+        beautyAutoView = null;
+        fabBackView.setOnClickListener(null);
+        fabBackView = null;
+        fabDoneView.setOnClickListener(null);
+        fabDoneView = null;
     }
 }

@@ -151,6 +151,10 @@ public class Facemakeup_PhotoViewFragment extends Fragment {
                 mPager.getAdapter().notifyDataSetChanged();
                 showPosition();
             BitmapLoader.getInstance().deleteFromMediaStore(getActivity().getContentResolver(),new File(photo.getPath()));
+            // With the last photo gone there is nothing left to show, share or delete.
+            if (photos.isEmpty()) {
+                getActivity().onBackPressed();
+            }
         }
     }
 

@@ -61,6 +61,20 @@ public class Facemakeup_PhotoViewFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        Facemakeup_PhotoViewFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
+        target.mPager = null;
+        target.toolbar = null;
+        target.toolbarBottom = null;
+        target.txtPhotoPos = null;
+
+        btnBackView.setOnClickListener(null);
+        btnBackView = null;
+        btnShareView.setOnClickListener(null);
+        btnShareView = null;
+        btnDeleteView.setOnClickListener(null);
+        btnDeleteView = null;
     }
 }

@@ -23,6 +23,10 @@ public class Facemakeup_SubActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        Facemakeup_SubActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
 
+        target.toolbar = null;
     }
 }

@@ -16,6 +16,8 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,7 @@ import static creative.pic.facemakeup.ScreensTest.picture;
 import static creative.pic.facemakeup.ScreensTest.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +175,29 @@ public class PhotoViewTest {
         assertFalse(second.exists());
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals("1/1", position(host));
+
+        // The last photo: with nothing left to show or share, the viewer closes.
+        answerDelete(host, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void unbindReleasesTheViewsAndClicksOfEachBinding() throws IOException {
+        Facemakeup_SubActivity host = viewer(0);
+        Facemakeup_PhotoViewFragment viewer = (Facemakeup_PhotoViewFragment) shown(host);
+        View share = viewer.getView().findViewById(R.id.btnShare);
+        ButterKnife.bind(viewer, viewer.getView()).unbind();
+        assertNull(viewer.mPager);
+        assertFalse(share.hasOnClickListeners());
+
+        ButterKnife.bind(host).unbind();
+        assertNull(host.toolbar);
+
+        Facemakeup_MakeupFrag editor = MakeupTest.editor(picture(storage("DCIM"), "face.png"));
+        View done = editor.getView().findViewById(R.id.fabDone);
+        ButterKnife.bind(editor, editor.getView()).unbind();
+        assertNull(editor.ivImage);
+        assertFalse(done.hasOnClickListeners());
     }
 
     @Test
