@@ -9,12 +9,12 @@ import android.widget.ImageView;
 
 import butterknife.OnClick;
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.wang.avi.AVLoadingIndicatorView;
 
 import creative.pic.facemakeup.R;
 
-import unnamed.ButterKnifeClickListener;
 import unnamed.ColorItem;
 import unnamed.ColorSelectListener;
 import unnamed.ImageLoader;
@@ -79,7 +79,7 @@ public class Facemakeup_ColorAdapter extends RecyclerView.Adapter {
         // the position read in onClick. Both must be set before a click.
         holder.frame.setTag(items[position]);
         holder.frame.setTag(R.id.color, position);
-        holder.frame.setOnClickListener(new ButterKnifeClickListener() {
+        holder.frame.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 holder.onClick(view);

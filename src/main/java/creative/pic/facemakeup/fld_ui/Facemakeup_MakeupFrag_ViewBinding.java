@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.cloudream.ishow.gpuimage.GPUImageView;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -14,9 +16,6 @@ import com.xw.repo.BubbleSeekBar;
 
 import creative.pic.facemakeup.R;
 import creative.pic.facemakeup.fld_component.Facemakeup_TouchImageView;
-
-import unnamed.ButterKnifeClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Wires the views of the makeup fragment's layout into the fragment's fields and sends the three
@@ -34,37 +33,37 @@ public class Facemakeup_MakeupFrag_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.flMain = ViewFinder.findRequiredViewAsType(source, R.id.flMain, "field 'flMain'", FrameLayout.class);
-        target.ivImage = ViewFinder.findRequiredViewAsType(source, R.id.ivImage, "field 'ivImage'", Facemakeup_TouchImageView.class);
-        target.ivInstafilter = ViewFinder.findRequiredViewAsType(source, R.id.ivInstafilter, "field 'ivInstafilter'", GPUImageView.class);
-        target.bottomToolbar = ViewFinder.findRequiredView(source, R.id.bottomToolbar, "field 'bottomToolbar'");
-        target.sbLipstick = ViewFinder.findRequiredViewAsType(source, R.id.sbLipstick, "field 'sbLipstick'", BubbleSeekBar.class);
-        target.sbBlush = ViewFinder.findRequiredViewAsType(source, R.id.sbBlush, "field 'sbBlush'", BubbleSeekBar.class);
-        target.sbEyeBrow = ViewFinder.findRequiredViewAsType(source, R.id.sbEyeBrow, "field 'sbEyeBrow'", BubbleSeekBar.class);
-        target.sbSmooth = ViewFinder.findRequiredViewAsType(source, R.id.sbSmooth, "field 'sbSmooth'", BubbleSeekBar.class);
-        target.sbEyeLash = ViewFinder.findRequiredViewAsType(source, R.id.sbEyeLash, "field 'sbEyeLash'", BubbleSeekBar.class);
-        target.sbEyeShadow = ViewFinder.findRequiredViewAsType(source, R.id.sbEyeShadow, "field 'sbEyeShadow'", BubbleSeekBar.class);
-        target.imgCompare = ViewFinder.findRequiredView(source, R.id.imgCompare, "field 'imgCompare'");
-        target.rvFilters = ViewFinder.findRequiredViewAsType(source, R.id.rvFilters, "field 'rvFilters'", RecyclerView.class);
-        target.rvLipstick = ViewFinder.findRequiredViewAsType(source, R.id.rvLipstick, "field 'rvLipstick'", RecyclerView.class);
-        target.rvBlush = ViewFinder.findRequiredViewAsType(source, R.id.rvBlush, "field 'rvBlush'", RecyclerView.class);
-        target.rvEyeBrow = ViewFinder.findRequiredViewAsType(source, R.id.rvEyeBrow, "field 'rvEyeBrow'", RecyclerView.class);
-        target.rvEyeLash = ViewFinder.findRequiredViewAsType(source, R.id.rvEyeLash, "field 'rvEyeLash'", RecyclerView.class);
-        target.rvIris = ViewFinder.findRequiredViewAsType(source, R.id.rvIris, "field 'rvIris'", RecyclerView.class);
-        target.rvEyeShadow = ViewFinder.findRequiredViewAsType(source, R.id.rvEyeShadow, "field 'rvEyeShadow'", RecyclerView.class);
+        target.flMain = Utils.findRequiredViewAsType(source, R.id.flMain, "field 'flMain'", FrameLayout.class);
+        target.ivImage = Utils.findRequiredViewAsType(source, R.id.ivImage, "field 'ivImage'", Facemakeup_TouchImageView.class);
+        target.ivInstafilter = Utils.findRequiredViewAsType(source, R.id.ivInstafilter, "field 'ivInstafilter'", GPUImageView.class);
+        target.bottomToolbar = Utils.findRequiredView(source, R.id.bottomToolbar, "field 'bottomToolbar'");
+        target.sbLipstick = Utils.findRequiredViewAsType(source, R.id.sbLipstick, "field 'sbLipstick'", BubbleSeekBar.class);
+        target.sbBlush = Utils.findRequiredViewAsType(source, R.id.sbBlush, "field 'sbBlush'", BubbleSeekBar.class);
+        target.sbEyeBrow = Utils.findRequiredViewAsType(source, R.id.sbEyeBrow, "field 'sbEyeBrow'", BubbleSeekBar.class);
+        target.sbSmooth = Utils.findRequiredViewAsType(source, R.id.sbSmooth, "field 'sbSmooth'", BubbleSeekBar.class);
+        target.sbEyeLash = Utils.findRequiredViewAsType(source, R.id.sbEyeLash, "field 'sbEyeLash'", BubbleSeekBar.class);
+        target.sbEyeShadow = Utils.findRequiredViewAsType(source, R.id.sbEyeShadow, "field 'sbEyeShadow'", BubbleSeekBar.class);
+        target.imgCompare = Utils.findRequiredView(source, R.id.imgCompare, "field 'imgCompare'");
+        target.rvFilters = Utils.findRequiredViewAsType(source, R.id.rvFilters, "field 'rvFilters'", RecyclerView.class);
+        target.rvLipstick = Utils.findRequiredViewAsType(source, R.id.rvLipstick, "field 'rvLipstick'", RecyclerView.class);
+        target.rvBlush = Utils.findRequiredViewAsType(source, R.id.rvBlush, "field 'rvBlush'", RecyclerView.class);
+        target.rvEyeBrow = Utils.findRequiredViewAsType(source, R.id.rvEyeBrow, "field 'rvEyeBrow'", RecyclerView.class);
+        target.rvEyeLash = Utils.findRequiredViewAsType(source, R.id.rvEyeLash, "field 'rvEyeLash'", RecyclerView.class);
+        target.rvIris = Utils.findRequiredViewAsType(source, R.id.rvIris, "field 'rvIris'", RecyclerView.class);
+        target.rvEyeShadow = Utils.findRequiredViewAsType(source, R.id.rvEyeShadow, "field 'rvEyeShadow'", RecyclerView.class);
         // The layout id is tlBottomLayout but the field is tabLayout. The description string names
         // the field.
-        target.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tlBottomLayout, "field 'tabLayout'", TabLayout.class);
-        target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", AVLoadingIndicatorView.class);
-        target.viewSparkleEffect = ViewFinder.findRequiredView(source, R.id.viewSparkleEffect, "field 'viewSparkleEffect'");
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tlBottomLayout, "field 'tabLayout'", TabLayout.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", AVLoadingIndicatorView.class);
+        target.viewSparkleEffect = Utils.findRequiredView(source, R.id.viewSparkleEffect, "field 'viewSparkleEffect'");
         // beautyAuto is both a field and a click target, so the view is looked up once and used
         // for both.
-        view = ViewFinder.findRequiredView(source, R.id.beautyAuto, "field 'beautyAuto' and method 'onClick'");
-        target.beautyAuto = ViewFinder.castView(view, R.id.beautyAuto, "field 'beautyAuto'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.beautyAuto, "field 'beautyAuto' and method 'onClick'");
+        target.beautyAuto = Utils.castView(view, R.id.beautyAuto, "field 'beautyAuto'", LinearLayout.class);
         beautyAutoView = view;
         // All three listeners pass the clicked view to the same onClick, which has to tell them
         // apart by view id.
-        view.setOnClickListener(new ButterKnifeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
@@ -72,17 +71,17 @@ public class Facemakeup_MakeupFrag_ViewBinding implements Unbinder {
         });
         // fabBack and fabDone get no field on the fragment. Only the references kept here and
         // their listeners hold them.
-        view = ViewFinder.findRequiredView(source, R.id.fabBack, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.fabBack, "method 'onClick'");
         fabBackView = view;
-        view.setOnClickListener(new ButterKnifeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.fabDone, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.fabDone, "method 'onClick'");
         fabDoneView = view;
-        view.setOnClickListener(new ButterKnifeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

@@ -5,11 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import creative.pic.facemakeup.R;
-
-import unnamed.ButterKnifeClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the pager, both toolbars and the position label, and routes the back, share and delete
@@ -27,31 +26,31 @@ public class Facemakeup_PhotoViewFragment_ViewBinding implements Unbinder {
 
         View view;
         // The layout id is pager while the field is mPager.
-        target.mPager = ViewFinder.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", ViewPager.class);
-        target.toolbar = ViewFinder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
-        target.toolbarBottom = ViewFinder.findRequiredView(source, R.id.toolbarBottom, "field 'toolbarBottom'");
-        target.txtPhotoPos = ViewFinder.findRequiredViewAsType(source, R.id.txtPhotoPos, "field 'txtPhotoPos'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.btnBack, "method 'onClick'");
+        target.mPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", ViewPager.class);
+        target.toolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.toolbarBottom = Utils.findRequiredView(source, R.id.toolbarBottom, "field 'toolbarBottom'");
+        target.txtPhotoPos = Utils.findRequiredViewAsType(source, R.id.txtPhotoPos, "field 'txtPhotoPos'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btnBack, "method 'onClick'");
         btnBackView = view;
         // The fragment's onClick switches on the view id, so these ids must match its cases:
         // btnBack, btnShare and btnDelete.
-        view.setOnClickListener(new ButterKnifeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btnShare, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btnShare, "method 'onClick'");
         btnShareView = view;
-        view.setOnClickListener(new ButterKnifeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btnDelete, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btnDelete, "method 'onClick'");
         btnDeleteView = view;
-        view.setOnClickListener(new ButterKnifeClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

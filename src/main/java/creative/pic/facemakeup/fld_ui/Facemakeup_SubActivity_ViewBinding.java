@@ -4,10 +4,9 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import creative.pic.facemakeup.R;
-
-import unnamed.ViewFinder;
 
 /**
  * Binds only the toolbar, which the activity then sets as its action bar.
@@ -18,7 +17,7 @@ public class Facemakeup_SubActivity_ViewBinding implements Unbinder {
     public Facemakeup_SubActivity_ViewBinding(Facemakeup_SubActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     }
 
     @Override
