@@ -7,6 +7,8 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 import java.io.File;
 
 /**
@@ -46,7 +48,7 @@ public class CreationAdapter extends BaseAdapter {
             thumb.setLayoutParams(new AbsListView.LayoutParams(size, size));
             thumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
-        ImageLoader.with(context).load(new File(paths[position])).into(thumb);
+        Glide.with(context).load(new File(paths[position])).into(thumb);
         return thumb;
     }
 }

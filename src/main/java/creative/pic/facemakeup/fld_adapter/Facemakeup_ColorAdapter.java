@@ -11,13 +11,13 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.bumptech.glide.Glide;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import creative.pic.facemakeup.R;
 
 import unnamed.ColorItem;
 import unnamed.ColorSelectListener;
-import unnamed.ImageLoader;
 
 /**
  * RecyclerView adapter for a row of colour choices. One item is highlighted as selected, and taps
@@ -71,9 +71,9 @@ public class Facemakeup_ColorAdapter extends RecyclerView.Adapter {
         }
         // A color value of 0 shows the "none" image instead of loading a color.
         if (items[position].color == 0) {
-            ImageLoader.with(context).load(R.mipmap.none).into(holder.colorImage);
+            Glide.with(context).load(R.mipmap.none).into(holder.colorImage);
         } else {
-            ImageLoader.with(context).load(items[position].color).into(holder.colorImage);
+            Glide.with(context).load(items[position].color).into(holder.colorImage);
         }
         // The plain tag holds the ColorItem passed to the listener, and the R.id.color tag holds
         // the position read in onClick. Both must be set before a click.

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,6 @@ import unnamed.BitmapLoader;
 import unnamed.PhotoItem;
 import unnamed.PhotoPagerAdapter;
 import unnamed.RecyclerSetup;
-import unnamed.SimpleDialog;
 
 /**
  * Full-screen pager over a list of photos with share, delete and back buttons. Tapping a page
@@ -127,8 +127,8 @@ public class Facemakeup_PhotoViewFragment extends Fragment {
     }
 
     private void showDeleteDialog() {
-        SimpleDialog.Builder builder =
-                new SimpleDialog.Builder(getActivity());
+        AlertDialog.Builder builder =
+                new AlertDialog.Builder(getActivity());
         builder.setTitle(getString(R.string.do_you_want_to_delete));
         builder.setMessage(getString(R.string.this_photo_will_deleted_permanently));
         builder.setNegativeButton(getString(R.string.cancel), null);
