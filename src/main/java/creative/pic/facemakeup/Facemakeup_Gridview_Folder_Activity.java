@@ -17,13 +17,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.util.ArrayList;
-
-import unnamed.AdCloseListener;
-import unnamed.AdRequest;
 
 /**
  * Grid of every file in the "Face Makeup" folder on external storage. Tapping a cell opens that
@@ -41,17 +40,17 @@ public class Facemakeup_Gridview_Folder_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.facemakeup_activity_mycreation);
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad view is made visible only from onAdOpened, so it keeps its layout visibility
         // until an ad opens.
-        adView.setAdListener(new AdCloseListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdOpened() {
                 super.onAdOpened();
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         backButton = (ImageView) findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
 
@@ -193,7 +192,7 @@ public class Facemakeup_Gridview_Folder_Activity extends Activity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -201,7 +200,7 @@ public class Facemakeup_Gridview_Folder_Activity extends Activity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
@@ -211,7 +210,7 @@ public class Facemakeup_Gridview_Folder_Activity extends Activity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

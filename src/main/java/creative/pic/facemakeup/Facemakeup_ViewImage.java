@@ -11,11 +11,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.io.File;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
-import unnamed.AdCloseListener;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
+import java.io.File;
 
 /**
  * Shows one image file full screen with delete, share and back. Delete and back go through an
@@ -26,7 +26,7 @@ public class Facemakeup_ViewImage extends Activity {
     InterstitialAd interstitialAd;
 
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().addTestDevice("7C148131BCF3CD5622929C350DC49AFA").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("7C148131BCF3CD5622929C350DC49AFA").build();
         interstitialAd.loadAd(adRequest);
 
     }
@@ -83,7 +83,7 @@ public class Facemakeup_ViewImage extends Activity {
                 if (interstitialAd.isLoaded()) {
                     // The listener is set just before show, so the grid opens only after the ad
                     // closes. The next ad is requested at that point.
-                    interstitialAd.setAdListener(new AdCloseListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -124,7 +124,7 @@ public class Facemakeup_ViewImage extends Activity {
         // Back never returns to the previous activity. It always starts the folder grid, after the
         // ad when one is loaded.
         if (interstitialAd.isLoaded()) {
-            interstitialAd.setAdListener(new AdCloseListener() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();

@@ -2,9 +2,9 @@
  * Stand-in for the ad service's listener, which is not rebuilt here: told when an ad opens and
  * closes.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public abstract class AdCloseListener {
+public abstract class AdListener {
 
     public void onAdOpened() {
     }

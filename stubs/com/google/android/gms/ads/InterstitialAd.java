@@ -2,13 +2,13 @@
  * Stand-in for the ad service's full-screen ad, which is not rebuilt here: a load succeeds at
  * once, and show() tells the listener that the ad opened and then closed.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
     private boolean loaded;
-    private AdCloseListener listener;
+    private AdListener listener;
 
     public InterstitialAd(Context context) {
     }
@@ -24,7 +24,7 @@ public class InterstitialAd {
         return loaded;
     }
 
-    public void setAdListener(AdCloseListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -1,13 +1,13 @@
 /*
  * Stand-in for the ad service's request, which is not rebuilt here: it carries nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 
-    public static class AdRequestBuilder {
+    public static class Builder {
 
-        public AdRequestBuilder addTestDevice(String device) {
+        public Builder addTestDevice(String device) {
             return this;
         }
 
