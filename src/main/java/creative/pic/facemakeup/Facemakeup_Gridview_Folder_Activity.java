@@ -39,7 +39,7 @@ public class Facemakeup_Gridview_Folder_Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.facemakeup_activity_mycreation);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad view is made visible only from onAdOpened, so it keeps its layout visibility
         // until an ad opens.
@@ -51,7 +51,7 @@ public class Facemakeup_Gridview_Folder_Activity extends Activity {
             }
         });
         adView.loadAd(adRequest);
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -61,7 +61,7 @@ public class Facemakeup_Gridview_Folder_Activity extends Activity {
         });
 
         /** creates gridview */
-        GridView gridView = (GridView) findViewById(R.id.gridview);
+        GridView gridView = findViewById(R.id.gridview);
         gridAdapter = new GridAdapter(this);
         gridView.setAdapter(gridAdapter);
 
@@ -154,13 +154,13 @@ public class Facemakeup_Gridview_Folder_Activity extends Activity {
                 view = convertView;
             }
 
-            itemLayout = (LinearLayout) view.findViewById(R.id.linearlayout);
+            itemLayout = view.findViewById(R.id.linearlayout);
             // Each cell is a square half the screen width. For example, a 1080 px screen gives 540
             // x 540 cells.
             itemLayout.setLayoutParams(new RelativeLayout.LayoutParams(
                     Facemakeup_Gridview_Folder_Activity.getScreenWidth()
                     /2, Facemakeup_Gridview_Folder_Activity.getScreenWidth()/2));
-            ImageView imgView = (ImageView) view
+            ImageView imgView = view
                     .findViewById(R.id.image);
 
 

@@ -40,7 +40,7 @@ public class Facemakeup_MyCreation_Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.facemakeup_activity_mycreation);
-        backButton = (ImageView) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -70,7 +70,7 @@ public class Facemakeup_MyCreation_Activity extends Activity {
                 encodedName = FileUtils.encode(fileNames[i]);
             }
         }
-        gridView = (GridView) findViewById(R.id.gridview);
+        gridView = findViewById(R.id.gridview);
 
         // This runs after the listing above; a grant given in response to the request recreates
         // the screen, which lists the folder again.

@@ -41,15 +41,15 @@ public class Facemakeup_ViewImage extends Activity {
         loadAd();
 
 
-        ImageView deletebut = (ImageView) findViewById(R.id.delete);
-        ImageView sharebut = (ImageView) findViewById(R.id.share);
-        ImageView backButton = (ImageView) findViewById(R.id.back);
-        TextView text = (TextView) findViewById(R.id.txt_view);
+        ImageView deletebut = findViewById(R.id.delete);
+        ImageView sharebut = findViewById(R.id.share);
+        ImageView backButton = findViewById(R.id.back);
+        TextView text = findViewById(R.id.txt_view);
         Intent intent = getIntent();
         Bundle bndl = getIntent().getExtras();
         bndl.getInt("position");
         final String filePath = intent.getStringExtra("filepath");
-        imageView = (ImageView) findViewById(R.id.full_image_view);
+        imageView = findViewById(R.id.full_image_view);
         // decodeFile returns null when the path is null or not decodable, which leaves the image
         // view empty.
         Bitmap bmp = BitmapFactory.decodeFile(filePath);
@@ -109,10 +109,10 @@ public class Facemakeup_ViewImage extends Activity {
         sharebut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                android.content.Intent sharing = new Intent(
-                        android.content.Intent.ACTION_SEND);
+                Intent sharing = new Intent(
+                        Intent.ACTION_SEND);
                 sharing.setType("image/*");
-                sharing.putExtra(android.content.Intent.EXTRA_STREAM,
+                sharing.putExtra(Intent.EXTRA_STREAM,
                         Uri.parse("file:///" + filePath));
                 startActivity(Intent.createChooser(sharing, "Share Image via"));
             }

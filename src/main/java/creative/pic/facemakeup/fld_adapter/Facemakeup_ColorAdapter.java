@@ -106,7 +106,7 @@ public class Facemakeup_ColorAdapter extends RecyclerView.Adapter {
         public FilterHolder(View itemView) {
             super(itemView);
             frame = itemView.findViewById(R.id.frame);
-            colorImage = (ImageView) itemView.findViewById(R.id.ivColor);
+            colorImage = itemView.findViewById(R.id.ivColor);
         }
 
         @OnClick

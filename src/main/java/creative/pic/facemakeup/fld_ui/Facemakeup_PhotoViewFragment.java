@@ -191,8 +191,8 @@ public class Facemakeup_PhotoViewFragment extends Fragment {
                     } else if (position <= 0 || position <= 1) {
                         // Within -1..1 this works out to 1 - |position|. For example, position
                         // -0.25 gives alpha 0.75.
-                        page.setAlpha((float) (position <= 0 ? position + 1
-                                : 1 - position));
+                        page.setAlpha(position <= 0 ? position + 1
+                                : 1 - position);
                     } else if (position == 0) {
                         page.setAlpha(1);
                     }
